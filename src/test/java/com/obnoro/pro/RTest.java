@@ -20,12 +20,13 @@ public class RTest {
             int typeByte = -1;
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
+                int idType = (id >> 16) & 0xff;
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name + " package", 0x7f, id >>> 24);
                 if (typeByte < 0) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idType;
                 }
-                assertEquals(name + " type", typeByte, (id >> 16) & 0xff);
+                assertEquals(name + " type", typeByte, idType);
                 String other = names.put(id, field.getName());
                 assertTrue(name + " repeats the id of " + other, other == null);
             }
@@ -40,8 +41,8 @@ public class RTest {
                 continue;
             }
             int[] attrs = (int[]) array.get(null);
+            String prefix = array.getName() + "_";
             for (Field index : R.styleable.class.getFields()) {
-                String prefix = array.getName() + "_";
                 if (index.getType() != int.class || !index.getName().startsWith(prefix)) {
                     continue;
                 }
